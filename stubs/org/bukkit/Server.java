@@ -3,7 +3,7 @@ package org.bukkit;
 import java.util.*;
 import org.bukkit.configuration.file.FileConfiguration;
 public class Server{
-	public Map<String,World> worlds=new HashMap<String,World>();
+	public Map<String,World> worlds=new HashMap<>();
 	public FileConfiguration config=new FileConfiguration();
 	public Object listener;
 	public Runnable task;

@@ -5,8 +5,8 @@ import org.bukkit.block.Block;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Firework;
 public class World{
-	public List<Firework> fireworks=new ArrayList<Firework>();
-	private Map<String,Block> blocks=new HashMap<String,Block>();
+	public List<Firework> fireworks=new ArrayList<>();
+	private Map<String,Block> blocks=new HashMap<>();
 	private String name;
 	public World(String name){this.name=name;}
 	public String getName(){return name;}

@@ -7,7 +7,7 @@ import org.bukkit.metadata.MetadataValue;
 public class Block{
 	public Material type;
 	public CreatureSpawner state=new CreatureSpawner();
-	private Map<String,List<MetadataValue>> metadata=new HashMap<String,List<MetadataValue>>();
+	private Map<String,List<MetadataValue>> metadata=new HashMap<>();
 	private Location location;
 	public Block(Location location){this.location=location;}
 	public Material getType(){return type;}

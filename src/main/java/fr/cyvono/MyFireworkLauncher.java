@@ -1,6 +1,7 @@
 package fr.cyvono;
 
 import java.io.IOException;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -58,9 +59,9 @@ public class MyFireworkLauncher extends JavaPlugin implements Listener {
 		// The first run comes after 33 ticks, then one every 225 ticks.
 		getServer().getScheduler().scheduleSyncRepeatingTask(this, new SThread(), 33L,225L);
 		try{
-			this.FWM_list=(Set<SeriLoc>) getConfig().get("fw_loc");
+			FWM_list.addAll((Collection<SeriLoc>) getConfig().get("fw_loc"));
 		}catch(ClassCastException e){
-			getLogger().warning("Error loading config."+e.getStackTrace());
+			getLogger().warning("Error loading config."+e);
 		}
 		// Falls back to an empty set when fw_loc is missing.
 		if(FWM_list==null) FWM_list=new HashSet<SeriLoc>();
@@ -95,7 +96,9 @@ public class MyFireworkLauncher extends JavaPlugin implements Listener {
 		mobSpawner.setSpawnedType(EntityType.FIREWORK);
 		// Cancelling stops the firework in hand from being used normally.
 		e.setCancelled(true);
-		if(!FWM_list.contains(new SeriLoc(e.getClickedBlock().getLocation())))
-			FWM_list.add(new SeriLoc(e.getClickedBlock().getLocation()));
+		SeriLoc l=new SeriLoc(e.getClickedBlock().getLocation());
+		l.fw=p.getItemInHand().getItemMeta();
+		FWM_list.remove(l);
+		FWM_list.add(l);
 	}
 }

@@ -29,7 +29,8 @@ public class SThread implements Runnable{
 					FireworkMeta FWM=(FireworkMeta) ((MetadataValue) ll.getBlock().getMetadata("isFW").get(0)).value();
 					if(FWM!=null)
 						FW.setFireworkMeta(FWM);
-				}
+				}else if(l.fw!=null)
+					FW.setFireworkMeta((FireworkMeta) l.fw);
 			}
 		}
 	}

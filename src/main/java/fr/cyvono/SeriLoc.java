@@ -10,6 +10,7 @@ import org.bukkit.configuration.serialization.ConfigurationSerializable;
 
 public class SeriLoc implements ConfigurationSerializable {
 	private Map<String,Object> loc=new HashMap<String,Object>();
+	Object fw;
 	
 	public SeriLoc(Location l){
 		loc.put("world",l.getWorld().getName());
@@ -21,6 +22,7 @@ public class SeriLoc implements ConfigurationSerializable {
 	public SeriLoc(Map<String,Object> map){
 		loc.putAll(map);
 		loc.remove("==");
+		fw=loc.remove("fw");
 	}
 	
 	public Location getLocation(){
@@ -31,7 +33,9 @@ public class SeriLoc implements ConfigurationSerializable {
 	}
 	
 	public Map<String,Object> serialize(){
-		return new HashMap<String,Object>(loc);
+		Map<String,Object> map=new HashMap<String,Object>(loc);
+		map.put("fw",fw);
+		return map;
 	}
 	
 	public boolean equals(Object o){
