@@ -7,7 +7,6 @@ import org.bukkit.Material;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Firework;
 import org.bukkit.inventory.meta.FireworkMeta;
-import org.bukkit.metadata.MetadataValue;
 
 public class SThread implements Runnable{
 	private Random r = new Random();
@@ -26,7 +25,7 @@ public class SThread implements Runnable{
 			}else if(r.nextInt(6)==3){
 				Firework FW=(Firework) ll.getWorld().spawnEntity(ll, EntityType.FIREWORK);
 				if(ll.getBlock().hasMetadata("isFW")){
-					FireworkMeta FWM=(FireworkMeta) ((MetadataValue) ll.getBlock().getMetadata("isFW").get(0)).value();
+					FireworkMeta FWM=(FireworkMeta) ll.getBlock().getMetadata("isFW").get(0).value();
 					if(FWM!=null)
 						FW.setFireworkMeta(FWM);
 				}else if(l.fw!=null)
