@@ -46,8 +46,8 @@ public class MyFireworkLauncher extends JavaPlugin implements Listener {
 		// Firework entities cannot be spawned on older servers, so the plugin disables itself
 		// before registering anything.
 		if(!EntityType.FIREWORK.isSpawnable()){
-			getLogger().severe("Cette version de bukkit n\'est pas compatible avec ce plugin.");
-			getLogger().severe("Merci d\'utiliser la version 1.4.6 R0.2 ou superieur.");
+			getLogger().severe("Cette version de bukkit n'est pas compatible avec ce plugin.");
+			getLogger().severe("Merci d'utiliser la version 1.4.6 R0.2 ou superieur.");
 			setEnabled(false);
 			return;
 		}
